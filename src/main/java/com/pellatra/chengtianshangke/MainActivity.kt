@@ -1,5 +1,6 @@
 package com.pellatra.chengtianshangke
 
+import android.app.NotificationManager
 import com.jiguang.jpush.JPushHelper
 
 import io.flutter.embedding.android.FlutterActivity
@@ -28,5 +29,6 @@ class MainActivity : FlutterActivity() {
     }
     
     private fun clearBadgeAndNotifications() {
+        (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for Flutter's MethodChannel.
+package io.flutter.plugin.common
+
+class MethodChannel(val messenger: Any, val name: String)
