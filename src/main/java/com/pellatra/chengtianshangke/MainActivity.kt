@@ -19,11 +19,11 @@ class MainActivity : FlutterActivity() {
         // kept. The "jpush" name must match the channel name on the Dart side.
         if (jpush.channel == null) {
             // 如果 channel 还没有设置，提供一个默认的
-            val method_channel = MethodChannel(
+            val methodChannel = MethodChannel(
                 flutterEngine.dartExecutor.binaryMessenger,
                 "jpush"
             )
-            jpush.setMethodChannel(method_channel, "")
+            jpush.setMethodChannel(methodChannel, "")
             jpush.setContext(this)
         }
     }
